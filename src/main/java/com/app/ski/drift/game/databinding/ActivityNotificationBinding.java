@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 
 /**
  * Binding for the activity_notification layout. Each public field holds one view or included
@@ -66,7 +66,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNotificationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R$layout.activity_notification, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout params are not resolved
     // against any container.
-    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R$layout.activity_notification, null, false, component);
+    return ViewDataBinding.<ActivityNotificationBinding>inflateInternal(inflater, R.layout.activity_notification, null, false, component);
   }
 
   public static ActivityNotificationBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   public static ActivityNotificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_notification tree, or the cast to this binding type
     // fails.
-    return (ActivityNotificationBinding)bind(component, view, R$layout.activity_notification);
+    return (ActivityNotificationBinding)bind(component, view, R.layout.activity_notification);
   }
 }

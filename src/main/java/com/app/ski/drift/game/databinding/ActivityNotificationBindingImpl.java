@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$id;
-import com.app.ski.drift.game.R$layout;
-import com.app.ski.drift.game.R$string;
+import com.app.ski.drift.game.R;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
 
@@ -26,21 +24,21 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {3},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         // Five copies of loading_item_notification sit inside the loader at slot 1 and fill slots
         // 4 to 8. The fields mboundView1 through mboundView14 read them in that order.
         sIncludes.setIncludes(1, 
             new String[] {"loading_item_notification", "loading_item_notification", "loading_item_notification", "loading_item_notification", "loading_item_notification"},
             new int[] {4, 5, 6, 7, 8},
-            new int[] {R$layout.loading_item_notification, R$layout.loading_item_notification,
-                R$layout.loading_item_notification, R$layout.loading_item_notification,
-                R$layout.loading_item_notification});
+            new int[] {R.layout.loading_item_notification, R.layout.loading_item_notification,
+                R.layout.loading_item_notification, R.layout.loading_item_notification,
+                R.layout.loading_item_notification});
         // These views are found by id rather than by tag: rvItems at 9, layoutErrorView at 10 and
         // txtErrorMessage at 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rvItems, 9);
-        sViewsWithIds.put(R$id.layoutErrorView, 10);
-        sViewsWithIds.put(R$id.txtErrorMessage, 11);
+        sViewsWithIds.put(R.id.rvItems, 9);
+        sViewsWithIds.put(R.id.layoutErrorView, 10);
+        sViewsWithIds.put(R.id.txtErrorMessage, 11);
     }
     // views
     @NonNull
@@ -191,7 +189,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         // A toolbar change alone skips them.
         if ((dirtyFlags & 0x2L) != 0) {
                 com.app.ski.drift.game.utility.BindingAdaptersUtil.isSelected(this.ivErrorIcon, true);
-            this.layoutToolbar.setAppTitle(getRoot().getResources().getString(R$string.notifications));
+            this.layoutToolbar.setAppTitle(getRoot().getResources().getString(R.string.notifications));
             this.layoutToolbar.setShowBack(true);
             this.layoutToolbar.setShowSwitch(true);
         }

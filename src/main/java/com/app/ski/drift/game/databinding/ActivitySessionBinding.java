@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 import com.app.ski.drift.game.ui.session.game.GameView;
 import com.app.ski.drift.game.ui.session.model.SessionData;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -212,7 +212,7 @@ public abstract class ActivitySessionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySessionBinding>inflateInternal(inflater, R$layout.activity_session, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySessionBinding>inflateInternal(inflater, R.layout.activity_session, root, attachToRoot, component);
   }
 
   @NonNull
@@ -228,7 +228,7 @@ public abstract class ActivitySessionBinding extends ViewDataBinding {
   public static ActivitySessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return ViewDataBinding.<ActivitySessionBinding>inflateInternal(inflater, R$layout.activity_session, null, false, component);
+    return ViewDataBinding.<ActivitySessionBinding>inflateInternal(inflater, R.layout.activity_session, null, false, component);
   }
 
   public static ActivitySessionBinding bind(@NonNull View view) {
@@ -242,6 +242,6 @@ public abstract class ActivitySessionBinding extends ViewDataBinding {
   public static ActivitySessionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_session tree, or the cast to this binding type
     // fails.
-    return (ActivitySessionBinding)bind(component, view, R$layout.activity_session);
+    return (ActivitySessionBinding)bind(component, view, R.layout.activity_session);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -132,7 +132,7 @@ public abstract class BottomSheetRateBinding extends ViewDataBinding {
   public static BottomSheetRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout must be bottom_sheet_rate.
-    return ViewDataBinding.<BottomSheetRateBinding>inflateInternal(inflater, R$layout.bottom_sheet_rate, root, attachToRoot, component);
+    return ViewDataBinding.<BottomSheetRateBinding>inflateInternal(inflater, R.layout.bottom_sheet_rate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -145,7 +145,7 @@ public abstract class BottomSheetRateBinding extends ViewDataBinding {
   public static BottomSheetRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment. The caller must add getRoot() to a hierarchy.
-    return ViewDataBinding.<BottomSheetRateBinding>inflateInternal(inflater, R$layout.bottom_sheet_rate, null, false, component);
+    return ViewDataBinding.<BottomSheetRateBinding>inflateInternal(inflater, R.layout.bottom_sheet_rate, null, false, component);
   }
 
   /**
@@ -158,6 +158,6 @@ public abstract class BottomSheetRateBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetRateBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (BottomSheetRateBinding)bind(component, view, R$layout.bottom_sheet_rate);
+    return (BottomSheetRateBinding)bind(component, view, R.layout.bottom_sheet_rate);
   }
 }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$id;
-import com.app.ski.drift.game.R$layout;
-import com.app.ski.drift.game.R$string;
+import com.app.ski.drift.game.R;
 
 public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implements com.app.ski.drift.game.generated.callback.OnClickListener.Listener {
 
@@ -25,22 +23,22 @@ public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implement
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar"},
             new int[] {4},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         // Views without binding expressions are found by id. These occupy slots 5 to 16, after the
         // expression-bearing views in slots 0 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.guidelineTop, 5);
-        sViewsWithIds.put(R$id.guidelineStart, 6);
-        sViewsWithIds.put(R$id.guidelineEnd, 7);
-        sViewsWithIds.put(R$id.guidelineBottom, 8);
-        sViewsWithIds.put(R$id.ivLogo, 9);
-        sViewsWithIds.put(R$id.txtMessageTitle, 10);
-        sViewsWithIds.put(R$id.txtMessage, 11);
-        sViewsWithIds.put(R$id.ivStars, 12);
-        sViewsWithIds.put(R$id.viewDividerLeft, 13);
-        sViewsWithIds.put(R$id.viewDividerRight, 14);
-        sViewsWithIds.put(R$id.lblOr, 15);
-        sViewsWithIds.put(R$id.progressView, 16);
+        sViewsWithIds.put(R.id.guidelineTop, 5);
+        sViewsWithIds.put(R.id.guidelineStart, 6);
+        sViewsWithIds.put(R.id.guidelineEnd, 7);
+        sViewsWithIds.put(R.id.guidelineBottom, 8);
+        sViewsWithIds.put(R.id.ivLogo, 9);
+        sViewsWithIds.put(R.id.txtMessageTitle, 10);
+        sViewsWithIds.put(R.id.txtMessage, 11);
+        sViewsWithIds.put(R.id.ivStars, 12);
+        sViewsWithIds.put(R.id.viewDividerLeft, 13);
+        sViewsWithIds.put(R.id.viewDividerRight, 14);
+        sViewsWithIds.put(R.id.lblOr, 15);
+        sViewsWithIds.put(R.id.progressView, 16);
     }
     /**
      * Starts with every bit set. Bits: 0x1 the toolbar binding changed, 0x2 clickListener changed,
@@ -199,9 +197,9 @@ public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implement
             this.btnYes.setOnClickListener(mCallback3);
             // The title is prefixed with a newline. For example, a your_feedback value of
             // "Feedback" becomes "\nFeedback".
-            this.layoutToolbar.setAppTitle("\n" + getRoot().getResources().getString(R$string.your_feedback));
+            this.layoutToolbar.setAppTitle("\n" + getRoot().getResources().getString(R.string.your_feedback));
             this.layoutToolbar.setShowClose(true);
-            this.layoutToolbar.setSubTitle(getRoot().getResources().getString(R$string.share_your_app_experience_your_input_is_crucial_for_ongoing_improvement));
+            this.layoutToolbar.setSubTitle(getRoot().getResources().getString(R.string.share_your_app_experience_your_input_is_crucial_for_ongoing_improvement));
         }
         // 0x6 is 0x2 | 0x4. The toolbar listener is refreshed on a listener change or on a full
         // invalidate.

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 import com.app.ski.drift.game.ui.session.model.SessionData;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -141,7 +141,7 @@ public abstract class DialogEndSessionBinding extends ViewDataBinding {
   public static DialogEndSessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout must be dialog_end_session.
-    return ViewDataBinding.<DialogEndSessionBinding>inflateInternal(inflater, R$layout.dialog_end_session, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEndSessionBinding>inflateInternal(inflater, R.layout.dialog_end_session, root, attachToRoot, component);
   }
 
   @NonNull
@@ -154,7 +154,7 @@ public abstract class DialogEndSessionBinding extends ViewDataBinding {
   public static DialogEndSessionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attachment. The caller must add getRoot() somewhere.
-    return ViewDataBinding.<DialogEndSessionBinding>inflateInternal(inflater, R$layout.dialog_end_session, null, false, component);
+    return ViewDataBinding.<DialogEndSessionBinding>inflateInternal(inflater, R.layout.dialog_end_session, null, false, component);
   }
 
   /**
@@ -167,6 +167,6 @@ public abstract class DialogEndSessionBinding extends ViewDataBinding {
   @Deprecated
   public static DialogEndSessionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (DialogEndSessionBinding)bind(component, view, R$layout.dialog_end_session);
+    return (DialogEndSessionBinding)bind(component, view, R.layout.dialog_end_session);
   }
 }

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$id;
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 
 public class DialogEndSessionBindingImpl extends DialogEndSessionBinding implements com.app.ski.drift.game.generated.callback.OnClickListener.Listener {
 
@@ -22,21 +21,21 @@ public class DialogEndSessionBindingImpl extends DialogEndSessionBinding impleme
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         // Views without binding expressions are found by id in slots 3 to 13. Slots 0 to 2 are the
         // root, buttonPositive and the toolbar.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.guidelineTop, 3);
-        sViewsWithIds.put(R$id.guidelineStart, 4);
-        sViewsWithIds.put(R$id.guidelineEnd, 5);
-        sViewsWithIds.put(R$id.guidelineBottom, 6);
-        sViewsWithIds.put(R$id.guidelineCenter, 7);
-        sViewsWithIds.put(R$id.tvTitle, 8);
-        sViewsWithIds.put(R$id.imageViewIcon, 9);
-        sViewsWithIds.put(R$id.tvSubTitle, 10);
-        sViewsWithIds.put(R$id.tvMessage, 11);
-        sViewsWithIds.put(R$id.tvEarning, 12);
-        sViewsWithIds.put(R$id.progressView, 13);
+        sViewsWithIds.put(R.id.guidelineTop, 3);
+        sViewsWithIds.put(R.id.guidelineStart, 4);
+        sViewsWithIds.put(R.id.guidelineEnd, 5);
+        sViewsWithIds.put(R.id.guidelineBottom, 6);
+        sViewsWithIds.put(R.id.guidelineCenter, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.imageViewIcon, 9);
+        sViewsWithIds.put(R.id.tvSubTitle, 10);
+        sViewsWithIds.put(R.id.tvMessage, 11);
+        sViewsWithIds.put(R.id.tvEarning, 12);
+        sViewsWithIds.put(R.id.progressView, 13);
     }
     /**
      * Starts with every bit set. Bits: 0x1 sessionData changed, 0x2 the toolbar changed, 0x4

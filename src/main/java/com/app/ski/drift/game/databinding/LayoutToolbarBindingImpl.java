@@ -499,7 +499,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
                 BindingAdaptersUtil.setValue(this.txtSubTitle, subTitle);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
-                com.app.ski.drift.game.utility.BindingAdaptersUtil.isInVisible(this.txtTitle, isAppTitleEmpty);
+                com.app.ski.drift.game.utility.BindingAdaptersUtil.isInvisible(this.txtTitle, isAppTitleEmpty);
                 BindingAdaptersUtil.setValue(this.txtTitle, appTitle);
         }
     }

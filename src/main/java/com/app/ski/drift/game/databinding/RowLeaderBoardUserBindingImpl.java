@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$id;
+import com.app.ski.drift.game.R;
 
 public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
 
@@ -19,9 +19,9 @@ public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with no binding expression are listed here with their slots in the bindings array:
         // 5, 6 and 7. Slots 0 to 4 hold the views that carry expressions.
-        sViewsWithIds.put(R$id.dot1, 5);
-        sViewsWithIds.put(R$id.lblMarketValue, 6);
-        sViewsWithIds.put(R$id.dot2, 7);
+        sViewsWithIds.put(R.id.dot1, 5);
+        sViewsWithIds.put(R.id.lblMarketValue, 6);
+        sViewsWithIds.put(R.id.dot2, 7);
     }
 
     /**

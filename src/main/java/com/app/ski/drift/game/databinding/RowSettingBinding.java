@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 import com.app.ski.drift.game.ui.settings.model.Setting;
 
 /**
@@ -71,7 +71,7 @@ public abstract class RowSettingBinding extends ViewDataBinding {
   @Deprecated
   public static RowSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowSettingBinding>inflateInternal(inflater, R$layout.row_setting, root, attachToRoot, component);
+    return ViewDataBinding.<RowSettingBinding>inflateInternal(inflater, R.layout.row_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class RowSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent and false for attachToRoot mean the returned root is not attached. The caller
     // must add it to a parent.
-    return ViewDataBinding.<RowSettingBinding>inflateInternal(inflater, R$layout.row_setting, null, false, component);
+    return ViewDataBinding.<RowSettingBinding>inflateInternal(inflater, R.layout.row_setting, null, false, component);
   }
 
   public static RowSettingBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class RowSettingBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowSettingBinding)bind(component, view, R$layout.row_setting);
+    return (RowSettingBinding)bind(component, view, R.layout.row_setting);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$id;
+import com.app.ski.drift.game.R;
 
 public class RowSettingBindingImpl extends RowSettingBinding {
 
@@ -19,8 +19,8 @@ public class RowSettingBindingImpl extends RowSettingBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // imgArrow and divider have no expressions, so they are located by id and stored in slots
         // 4 and 5.
-        sViewsWithIds.put(R$id.imgArrow, 4);
-        sViewsWithIds.put(R$id.divider, 5);
+        sViewsWithIds.put(R.id.imgArrow, 4);
+        sViewsWithIds.put(R.id.divider, 5);
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.ski.drift.game.R$layout;
+import com.app.ski.drift.game.R;
 import com.app.ski.drift.game.ui.profile.model.TabModel;
 
 /**
@@ -46,7 +46,7 @@ public abstract class RowTabBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads let the caller choose the binding component. The others use the
     // default.
-    return ViewDataBinding.<RowTabBinding>inflateInternal(inflater, R$layout.row_tab, root, attachToRoot, component);
+    return ViewDataBinding.<RowTabBinding>inflateInternal(inflater, R.layout.row_tab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class RowTabBinding extends ViewDataBinding {
   @Deprecated
   public static RowTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The view is inflated without a parent and is not attached.
-    return ViewDataBinding.<RowTabBinding>inflateInternal(inflater, R$layout.row_tab, null, false, component);
+    return ViewDataBinding.<RowTabBinding>inflateInternal(inflater, R.layout.row_tab, null, false, component);
   }
 
   public static RowTabBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class RowTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static RowTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RowTabBinding)bind(component, view, R$layout.row_tab);
+    return (RowTabBinding)bind(component, view, R.layout.row_tab);
   }
 }
