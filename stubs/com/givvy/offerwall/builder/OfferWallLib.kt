@@ -20,7 +20,7 @@ object OfferWallLib {
         private set
 
     // The setup the last build() read; null before the first.
-    var lastSetup: Setup? = null
+    var lastSetup: Builder? = null
         private set
 
     // The user id onCreate was last given; null until it is called.
@@ -39,7 +39,7 @@ object OfferWallLib {
         lastUserId = userId
     }
 
-    private fun onBuild(setup: Setup) {
+    private fun onBuild(setup: Builder) {
         buildCount++
         lastSetup = setup
         // Fails before any service call when there is no session ID, succeeds otherwise.
@@ -56,119 +56,93 @@ object OfferWallLib {
     }
 
     /**
-     * The values one build() read; null where none was given. The context is not kept.
-     */
-    data class Setup(
-        val sessionId: String?,
-        val sessionAuth: String?,
-        val sessionUserName: String?,
-        val appName: String?,
-        val packageName: String?,
-        val versionName: String?,
-        val languageCode: String?,
-        val languageName: String?,
-        val backendTimeStamp: Long?,
-        val completedTimeStamp: Long?,
-        val bubbleViewBottomPadding: Int?,
-        val isForProduction: Boolean?,
-        val isLogEnable: Boolean?
-    )
-
-    /**
-     * Collects the setup of one build. Values given as lambdas are read when build() runs.
+     * Collects the setup of one build; null where none was given. The context is not kept.
      */
     class Builder internal constructor() {
-        // Taken as the service takes it; the stand-in never reads it, so no activity is kept.
-        private var contextOf: (() -> Context)? = null
-        private var sessionIdOf: (() -> String)? = null
-        private var sessionAuthOf: (() -> String)? = null
-        private var sessionUserNameOf: (() -> String)? = null
-        private var appNameOf: (() -> String)? = null
-        private var packageNameGiven: String? = null
-        private var versionNameOf: (() -> String)? = null
-        private var languageCodeOf: (() -> String)? = null
-        private var languageNameOf: (() -> String)? = null
-        private var backendTimeStampOf: (() -> Long)? = null
-        private var completedTimeStampOf: (() -> Long)? = null
-        private var bubbleViewBottomPaddingGiven: Int? = null
-        private var forProductionOf: (() -> Boolean)? = null
-        private var logEnableOf: (() -> Boolean)? = null
+        var sessionId: String? = null
+            private set
+        var sessionAuth: String? = null
+            private set
+        var sessionUserName: String? = null
+            private set
+        var appName: String? = null
+            private set
+        var packageName: String? = null
+            private set
+        var versionName: String? = null
+            private set
+        var languageCode: String? = null
+            private set
+        var languageName: String? = null
+            private set
+        var backendTimeStamp: Long? = null
+            private set
+        var completedTimeStamp: Long? = null
+            private set
+        // Pixels.
+        var bubbleViewBottomPadding: Int? = null
+            private set
+        var isForProduction: Boolean? = null
+            private set
+        var isLogEnable: Boolean? = null
+            private set
 
-        fun setContext(value: () -> Context) {
-            contextOf = value
-        }
+        fun setContext(value: () -> Context) {}
 
         fun sessionID(value: () -> String) {
-            sessionIdOf = value
+            sessionId = value()
         }
 
         fun sessionAuth(value: () -> String) {
-            sessionAuthOf = value
+            sessionAuth = value()
         }
 
         fun sessionUserName(value: () -> String) {
-            sessionUserNameOf = value
+            sessionUserName = value()
         }
 
         fun appName(value: () -> String) {
-            appNameOf = value
+            appName = value()
         }
 
         fun setPackageName(value: String) {
-            packageNameGiven = value
+            packageName = value
         }
 
         fun versionName(value: () -> String) {
-            versionNameOf = value
+            versionName = value()
         }
 
         fun languageCode(value: () -> String) {
-            languageCodeOf = value
+            languageCode = value()
         }
 
         fun languageName(value: () -> String) {
-            languageNameOf = value
+            languageName = value()
         }
 
         fun backendTimeStamp(value: () -> Long) {
-            backendTimeStampOf = value
+            backendTimeStamp = value()
         }
 
         fun completedTimeStamp(value: () -> Long) {
-            completedTimeStampOf = value
+            completedTimeStamp = value()
         }
 
-        // Pixels.
         fun setBubbleViewBottomPadding(value: Int) {
-            bubbleViewBottomPaddingGiven = value
+            bubbleViewBottomPadding = value
         }
 
         fun isForProduction(value: () -> Boolean) {
-            forProductionOf = value
+            isForProduction = value()
         }
 
         fun isLogEnable(value: () -> Boolean) {
-            logEnableOf = value
+            isLogEnable = value()
         }
 
         fun build() {
-            onBuild(
-                Setup(
-                    sessionId = sessionIdOf?.invoke(),
-                    sessionAuth = sessionAuthOf?.invoke(),
-                    sessionUserName = sessionUserNameOf?.invoke(),
-                    appName = appNameOf?.invoke(),
-                    packageName = packageNameGiven,
-                    versionName = versionNameOf?.invoke(),
-                    languageCode = languageCodeOf?.invoke(),
-                    languageName = languageNameOf?.invoke(),
-                    backendTimeStamp = backendTimeStampOf?.invoke(),
-                    completedTimeStamp = completedTimeStampOf?.invoke(),
-                    bubbleViewBottomPadding = bubbleViewBottomPaddingGiven,
-                    isForProduction = forProductionOf?.invoke(),
-                    isLogEnable = logEnableOf?.invoke()
-                )
-            )
+            onBuild(this)
         }
     }
 }
