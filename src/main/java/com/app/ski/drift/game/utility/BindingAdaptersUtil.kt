@@ -117,9 +117,6 @@ object BindingAdaptersUtil {
     }
 
     private fun toShortForm(number: Number): String {
-        if (number is Double && !number.isFinite() || number is Float && !number.isFinite()) {
-            return number.toString()
-        }
         // Through the decimal text, so 0.3 stays 0.3 rather than 0.29999...
         val value = BigDecimal(number.toString())
         val magnitude = value.abs()
