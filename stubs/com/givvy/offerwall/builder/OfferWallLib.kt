@@ -27,6 +27,9 @@ object OfferWallLib {
     var lastUserId: String? = null
         private set
 
+    // Set by a test alone: the service fails the setups that reach it with an API error.
+    var serviceFails = false
+
     fun buildLib(setup: Builder.() -> Unit): Builder {
         return Builder().apply(setup)
     }
@@ -42,8 +45,12 @@ object OfferWallLib {
     private fun onBuild(setup: Builder) {
         buildCount++
         lastSetup = setup
-        // Fails before any service call when there is no session ID, succeeds otherwise.
-        val errorType = if (setup.sessionId.isNullOrEmpty()) OfferErrorType.SETUP_ERROR else null
+        // Fails before any service call when there is no session ID, then as the service answers.
+        val errorType = when {
+            setup.sessionId.isNullOrEmpty() -> OfferErrorType.SETUP_ERROR
+            serviceFails -> OfferErrorType.API_ERROR
+            else -> null
+        }
         Handler(Looper.getMainLooper()).post {
             // Read now, so a listener set just after build() hears the result.
             val listener = setupListener ?: return@post

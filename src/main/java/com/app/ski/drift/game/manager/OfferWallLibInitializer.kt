@@ -22,7 +22,7 @@ object OfferWallLibInitializer {
 
     fun initializeProperties(activity: AppCompatActivity): OfferWallLibInitializer {
         // Guards against building the library twice while a setup is in flight; the flag clears on
-        // success or on a non-API failure, so a later call builds it again.
+        // success or on failure, so a later call builds it again.
         if (!isInitializing) {
             isInitializing = true
             initializeOfferWallLibrary(activity)
@@ -44,7 +44,7 @@ object OfferWallLibInitializer {
                     MainScope().launch {
                         when (errorType) {
                             OfferErrorType.API_ERROR -> {
-                                if (!isInitializing) {
+                                if (isInitializing) {
                                     isInitializing = false
                                     wasOfferwallInitialized = false
                                     sessionEstablished?.onSessionEstablishedFailed()

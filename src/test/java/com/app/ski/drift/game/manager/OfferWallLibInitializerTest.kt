@@ -35,6 +35,7 @@ class OfferWallLibInitializerTest {
         shadowOf(Looper.getMainLooper()).idle()
         LocalDataHelper.userDetail = null
         LocalDataHelper.authCode = ""
+        OfferWallLib.serviceFails = false
     }
 
     private fun initialize() {
@@ -78,6 +79,20 @@ class OfferWallLibInitializerTest {
         assertFalse(OfferWallLibInitializer.wasLibInitialized())
 
         LocalDataHelper.userDetail = User("user-3")
+        initialize()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("failed", "established"), results)
+    }
+
+    @Test
+    fun reportsAnApiErrorAndBuildsAgainLater() {
+        LocalDataHelper.userDetail = User("user-5")
+        OfferWallLib.serviceFails = true
+        initialize()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("failed"), results)
+
+        OfferWallLib.serviceFails = false
         initialize()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("failed", "established"), results)
