@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 
 public class ActivityNotificationBindingImpl extends ActivityNotificationBinding  {
@@ -157,9 +158,9 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
         return false;
     }
     private boolean onChangeLayoutToolbar(com.app.ski.drift.game.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        // Only field id 0 of the toolbar marks flag 0x1. Any other field id is ignored and returns
+        // Only BR._all from the toolbar marks flag 0x1. Any other field id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ski.drift.game.BR;
+
 /**
  * Binds the session screen. Click callbacks 1, 2 and 3 belong to btnPrevious, btnNext and
  * btnMakeTransparent. All three forward to the same mClickListener.
@@ -61,7 +63,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
     private final android.view.View.OnClickListener mCallback10;
     // flag 0: layoutToolbar, flag 1: user detail, flag 2: layoutDialog,
     // flags 3 and 4: sessionData.currentEarningsData, flag 5: sessionData,
-    // flag 6: clickListener, flag 7: sessionData property (id 107), flag 8: invalidate all
+    // flag 6: clickListener, flag 7: sessionData.totalSpentSessionTime, flag 8: invalidate all
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivitySessionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -161,12 +163,11 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the clickListener variable and 90 is sessionData, the same ids the setters notify.
         // Any other id is reported as not set.
-        if (25 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.sessionData == variableId) {
             setSessionData((com.app.ski.drift.game.ui.session.model.SessionData) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.sessionData);
         super.requestRebind();
     }
 
@@ -225,8 +226,8 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         return false;
     }
     private boolean onChangeLayoutToolbar(com.app.ski.drift.game.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        // fieldId 0 means the whole observable changed. Other property ids are ignored here.
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed. Other property ids are ignored here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         return false;
     }
     private boolean onChangeLocalDataHelperINSTANCEUserDetail(com.app.ski.drift.game.shared.model.User LocalDataHelperINSTANCEUserDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         return false;
     }
     private boolean onChangeLayoutDialog(com.app.ski.drift.game.databinding.DialogEndSessionBinding LayoutDialog, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -253,7 +254,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         return false;
     }
     private boolean onChangeSessionDataCurrentEarningsData(com.app.ski.drift.game.ui.session.model.SessionData.CurrentEarningsData SessionDataCurrentEarningsData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -266,7 +267,7 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
      * and the currency balance.
      */
     private boolean onChangeSessionDataCurrentEarningsData1(com.app.ski.drift.game.ui.session.model.SessionData.CurrentEarningsData SessionDataCurrentEarningsData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -275,13 +276,13 @@ public class ActivitySessionBindingImpl extends ActivitySessionBinding implement
         return false;
     }
     private boolean onChangeSessionData(com.app.ski.drift.game.ui.session.model.SessionData SessionData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.totalSpentSessionTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

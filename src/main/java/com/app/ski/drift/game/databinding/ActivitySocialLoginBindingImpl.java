@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 
 public class ActivitySocialLoginBindingImpl extends ActivitySocialLoginBinding implements com.app.ski.drift.game.generated.callback.OnClickListener.Listener {
@@ -98,7 +99,7 @@ public class ActivitySocialLoginBindingImpl extends ActivitySocialLoginBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivitySocialLoginBindingImpl extends ActivitySocialLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivitySocialLoginBindingImpl extends ActivitySocialLoginBinding i
         return false;
     }
     private boolean onChangeLayoutToolbar(com.app.ski.drift.game.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

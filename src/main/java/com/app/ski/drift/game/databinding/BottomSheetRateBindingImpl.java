@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 
 public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implements com.app.ski.drift.game.generated.callback.OnClickListener.Listener {
@@ -129,9 +130,8 @@ public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the same id setClickListener passes to notifyPropertyChanged. Any other id is
-        // rejected with false.
-        if (25 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implement
             // button callbacks are left unchanged.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -167,9 +167,9 @@ public class BottomSheetRateBindingImpl extends BottomSheetRateBinding implement
         return false;
     }
     private boolean onChangeLayoutToolbar(com.app.ski.drift.game.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        // fieldId 0 means the whole observed object changed. Returning true makes the caller
+        // BR._all means the whole observed object changed. Returning true makes the caller
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 
 public class DialogEndSessionBindingImpl extends DialogEndSessionBinding implements com.app.ski.drift.game.generated.callback.OnClickListener.Listener {
@@ -107,11 +108,11 @@ public class DialogEndSessionBindingImpl extends DialogEndSessionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 selects clickListener and 90 selects sessionData. Any other id returns false.
-        if (25 == variableId) {
+        // Any other id returns false.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.sessionData == variableId) {
             setSessionData((com.app.ski.drift.game.ui.session.model.SessionData) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogEndSessionBindingImpl extends DialogEndSessionBinding impleme
             // the button callback.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setSessionData(@Nullable com.app.ski.drift.game.ui.session.model.SessionData SessionData) {
@@ -153,9 +154,9 @@ public class DialogEndSessionBindingImpl extends DialogEndSessionBinding impleme
         return false;
     }
     private boolean onChangeSessionData(com.app.ski.drift.game.ui.session.model.SessionData SessionData, int fieldId) {
-        // fieldId 0 means the whole object changed. Returning true asks the caller to schedule a
+        // BR._all means the whole object changed. Returning true asks the caller to schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class DialogEndSessionBindingImpl extends DialogEndSessionBinding impleme
         return false;
     }
     private boolean onChangeLayoutToolbar(com.app.ski.drift.game.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

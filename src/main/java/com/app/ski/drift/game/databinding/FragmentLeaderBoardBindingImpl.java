@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
+
 /**
  * Binds the leaderboard screen: a three-place podium (rank one, two and three users), the user
  * list adapter and two included layouts. Dirty bits are 0x1 for the toolbar include, 0x2 for the
@@ -143,19 +145,19 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id not listed here changes no field and returns false.
-        if (64 == variableId) {
+        if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.app.ski.drift.game.ui.leaderboard.adapter.LeaderboardUserAdapter) variable);
         }
-        else if (84 == variableId) {
+        else if (BR.rankTwo == variableId) {
             setRankTwo((com.app.ski.drift.game.ui.leaderboard.model.LeaderBoardUser) variable);
         }
-        else if (83 == variableId) {
+        else if (BR.rankThree == variableId) {
             setRankThree((com.app.ski.drift.game.ui.leaderboard.model.LeaderBoardUser) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.rankOne == variableId) {
             setRankOne((com.app.ski.drift.game.ui.leaderboard.model.LeaderBoardUser) variable);
         }
         else {
@@ -176,7 +178,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     /**
@@ -189,7 +191,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.rankTwo);
         super.requestRebind();
     }
     @Override
@@ -198,7 +200,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.rankThree);
         super.requestRebind();
     }
     @Override
@@ -207,7 +209,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.rankOne);
         super.requestRebind();
     }
 
@@ -222,7 +224,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the toolbar include and 1 is the loading include. Only fieldId 0 (a
+        // Local field 0 is the toolbar include and 1 is the loading include. Only BR._all (a
         // change to the whole include) marks a bit; any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -233,7 +235,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         return false;
     }
     private boolean onChangeLayoutToolbar(LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -242,7 +244,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         return false;
     }
     private boolean onChangeLoadingLayout(LoadingLayoutLeaderBoardBinding LoadingLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
+
 /**
  * Maps the root to slot 0 and layoutOfferContainer to slot 1, and binds no expressions.
  */
@@ -61,7 +63,7 @@ public class FragmentOffersBindingImpl extends FragmentOffersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
+
 /**
  * Binds the profile screen: the user's balance and coins, the tab list adapter and the withdraw
  * click, plus two included layouts. The user is observed, so a coinBalance change reaches
@@ -115,13 +117,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.app.ski.drift.game.ui.profile.TabAdapter) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.app.ski.drift.game.shared.model.User) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -147,7 +149,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -156,7 +158,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -180,7 +182,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeLayoutToolbar(com.app.ski.drift.game.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,15 +191,15 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeUser(com.app.ski.drift.game.shared.model.User User, int fieldId) {
-        // Field id 0 means the whole user changed. Id 26 is coinBalance (flag 0x20), which
+        // BR._all means the whole user changed. BR.coinBalance marks flag 0x20, which
         // refreshes only txtEarning.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.coinBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -206,7 +208,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         return false;
     }
     private boolean onChangeLayoutLoadingView(com.app.ski.drift.game.databinding.LoadingLayoutProfileEarningBinding LayoutLoadingView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

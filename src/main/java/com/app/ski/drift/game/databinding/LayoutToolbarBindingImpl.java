@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.utility.BindingAdaptersUtil;
 
 /**
@@ -128,37 +129,37 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         // An unknown id returns false. Known ids are cast without a check, so a value of the wrong
         // type throws ClassCastException.
         boolean variableSet = true;
-        if (103 == variableId) {
+        if (BR.subTitle == variableId) {
             setSubTitle((String) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.showBack == variableId) {
             setShowBack((Boolean) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.showDownloadFeature == variableId) {
             setShowDownloadFeature((Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.showProfile == variableId) {
             setShowProfile((Boolean) variable);
         }
-        else if (100 == variableId) {
+        else if (BR.showSetting == variableId) {
             setShowSetting((Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.appTitle == variableId) {
             setAppTitle((String) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.showClose == variableId) {
             setShowClose((Boolean) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.showNotification == variableId) {
             setShowNotification((Boolean) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.showAdDebuggerOption == variableId) {
             setShowAdDebuggerOption((Boolean) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.showSwitch == variableId) {
             setShowSwitch((Boolean) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.subTitle);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.showBack);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.showDownloadFeature);
         super.requestRebind();
     }
     @Override
@@ -205,7 +206,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.showProfile);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.showSetting);
         super.requestRebind();
     }
     @Override
@@ -232,7 +233,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.appTitle);
         super.requestRebind();
     }
     @Override
@@ -241,7 +242,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.showClose);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.showNotification);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.showAdDebuggerOption);
         super.requestRebind();
     }
     @Override
@@ -268,7 +269,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.showSwitch);
         super.requestRebind();
     }
 
@@ -283,15 +284,15 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         return false;
     }
     private boolean onChangeLocalDataHelperINSTANCEUserDetail(com.app.ski.drift.game.shared.model.User LocalDataHelperINSTANCEUserDetail, int fieldId) {
-        // Field id 0 means the whole object changed. Id 26 maps to coinBalance (flag 12), and any
+        // BR._all means the whole object changed. BR.coinBalance maps to flag 12, and any
         // other property change is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.coinBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 import com.app.ski.drift.game.shared.model.UserStatistics;
 
@@ -99,10 +100,10 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (102 == variableId) {
+        if (BR.statistics == variableId) {
             setStatistics((UserStatistics) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.statistics);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -127,7 +128,7 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -140,9 +141,9 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
         return false;
     }
     private boolean onChangeStatistics(UserStatistics Statistics, int fieldId) {
-        // Only field id 0 marks the panel dirty. Other property ids report no change and cause no
+        // Only BR._all marks the panel dirty. Other property ids report no change and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 
 public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
@@ -80,8 +81,7 @@ public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 108: binding id of the "user" variable
-        if (108 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.app.ski.drift.game.ui.leaderboard.model.LeaderBoardUser) variable);
         } else {
             variableSet = false;
@@ -95,8 +95,7 @@ public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 108 must match the id checked in setVariable.
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
 import com.app.ski.drift.game.R;
 
 public class RowSettingBindingImpl extends RowSettingBinding {
@@ -78,8 +79,7 @@ public class RowSettingBindingImpl extends RowSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 91: binding id of the "setting" variable
-        if (91 == variableId) {
+        if (BR.setting == variableId) {
             setSetting((com.app.ski.drift.game.ui.settings.model.Setting) variable);
         } else {
             variableSet = false;
@@ -93,8 +93,7 @@ public class RowSettingBindingImpl extends RowSettingBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // 91 must match the id checked in setVariable.
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.setting);
         super.requestRebind();
     }
 

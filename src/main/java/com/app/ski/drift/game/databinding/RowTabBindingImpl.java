@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.ski.drift.game.BR;
+
 public class RowTabBindingImpl extends RowTabBinding {
 
     @Nullable
@@ -66,8 +68,7 @@ public class RowTabBindingImpl extends RowTabBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 104: binding id of the "tabModel" variable
-        if (104 == variableId) {
+        if (BR.tabModel == variableId) {
             setTabModel((com.app.ski.drift.game.ui.profile.model.TabModel) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class RowTabBindingImpl extends RowTabBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.tabModel);
         super.requestRebind();
     }
 
@@ -97,14 +98,14 @@ public class RowTabBindingImpl extends RowTabBinding {
         return false;
     }
 
-    // fieldId 0 means the whole model changed, 89 means selectedTab changed
+    // BR._all means the whole model changed, BR.selectedTab that selectedTab changed
     private boolean onChangeTabModel(com.app.ski.drift.game.ui.profile.model.TabModel TabModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 89) {
+        } else if (fieldId == BR.selectedTab) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
