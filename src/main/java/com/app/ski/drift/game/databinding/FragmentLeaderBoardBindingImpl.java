@@ -283,8 +283,8 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         java.lang.String javaLangStringRankOneName = null;
         java.lang.String javaLangStringRankThreeRankThreeDistance = null;
         java.lang.String javaLangStringRankOneRank = null;
-        java.lang.String StringResourcesGetStringRStringValue = null;
-        java.lang.String StringResourcesGetStringRStringSubTitle = null;
+        java.lang.String toolbarAppTitle = null;
+        java.lang.String toolbarSubTitle = null;
 
         // Mask 0x90 means rank two changed or full invalidation. With no user, name, distance and
         // image stay null and the rank prints "0" from the int default; a user with rank 2 gives
@@ -378,8 +378,8 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         if ((dirtyFlags & 0x80L) != 0) {
             // The title gets a leading newline before the leaderboard string. Both strings come
             // from the root view's resources and are read only on full invalidation.
-            StringResourcesGetStringRStringValue = "\n" + getRoot().getResources().getString(com.app.ski.drift.game.R.string.leaderboard);
-            StringResourcesGetStringRStringSubTitle = getRoot().getResources().getString(com.app.ski.drift.game.R.string.leaderboard_message);
+            toolbarAppTitle = "\n" + getRoot().getResources().getString(com.app.ski.drift.game.R.string.leaderboard);
+            toolbarSubTitle = getRoot().getResources().getString(com.app.ski.drift.game.R.string.leaderboard_message);
         }
         if ((dirtyFlags & 0xf0L) != 0) {
             com.app.ski.drift.game.utility.BindingAdaptersUtil.isGone(this.collapsingToolbar, rankTwoEmptyRankThreeEmptyRankOneEmpty);
@@ -409,9 +409,9 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
         }
         // Constant values, written only on full invalidation; no setter reapplies them.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.layoutToolbar.setAppTitle(StringResourcesGetStringRStringValue);
+            this.layoutToolbar.setAppTitle(toolbarAppTitle);
             this.layoutToolbar.setShowBack(true);
-            this.layoutToolbar.setSubTitle(StringResourcesGetStringRStringSubTitle);
+            this.layoutToolbar.setSubTitle(toolbarSubTitle);
             com.app.ski.drift.game.utility.BindingAdaptersUtil.isSelected(this.lblFirstValue, true);
             com.app.ski.drift.game.utility.BindingAdaptersUtil.isSelected(this.lblSecondValue, true);
             com.app.ski.drift.game.utility.BindingAdaptersUtil.isSelected(this.lblThirdValue, true);

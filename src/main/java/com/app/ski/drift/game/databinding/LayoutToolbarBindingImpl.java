@@ -321,13 +321,13 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         java.lang.String appTitle = mAppTitle;
         boolean showBack_1 = false;
         com.app.ski.drift.game.shared.model.User localDataHelperINSTANCEUserDetail = null;
-        boolean isSubTitleInstanceOfString = false;
+        boolean subTitleEqualsEmptyString = false;
         java.lang.Boolean showSwitch = mShowSwitch;
         java.lang.Boolean showClose = mShowClose;
         boolean showClose_1 = false;
         java.lang.Boolean showNotification = mShowNotification;
         boolean showNotification_1 = false;
-        boolean isAppTitleInstanceOfString = false;
+        boolean appTitleEqualsEmptyString = false;
         boolean showDownloadFeature_1 = false;
         boolean showSetting_1 = false;
         boolean isSubTitleEmpty = false;
@@ -344,14 +344,13 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
 
 
 
-                // Despite its name, this holds subTitle.equals(""). It is true only for the empty
-                // string and stays false when subTitle is null.
+                // True only for the empty string; stays false when subTitle is null.
                 if (subTitle != null) {
                     // read subTitle.equals("")
-                    isSubTitleInstanceOfString = subTitle.equals("");
+                    subTitleEqualsEmptyString = subTitle.equals("");
                 }
             if((dirtyFlags & 0x2002L) != 0) {
-                if(isSubTitleInstanceOfString) {
+                if(subTitleEqualsEmptyString) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -409,10 +408,10 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
 
                 if (appTitle != null) {
                     // read appTitle.equals("")
-                    isAppTitleInstanceOfString = appTitle.equals("");
+                    appTitleEqualsEmptyString = appTitle.equals("");
                 }
             if((dirtyFlags & 0x2080L) != 0) {
-                if(isAppTitleInstanceOfString) {
+                if(appTitleEqualsEmptyString) {
                         dirtyFlags |= 0x20000L;
                 }
                 else {
@@ -436,12 +435,12 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding implements co
         // first branch, null is true through 0x4000 && subTitle == null, and "Ski" is false.
         if((dirtyFlags & 0x2002L) != 0) {
             // read subTitle.equals("") ? true : subTitle == null
-                isSubTitleEmpty = isSubTitleInstanceOfString ? true : ((dirtyFlags & 0x4000L) != 0) && (subTitle == null);
+                isSubTitleEmpty = subTitleEqualsEmptyString ? true : ((dirtyFlags & 0x4000L) != 0) && (subTitle == null);
         }
         // Same rule for appTitle, using 0x20000 for "" and 0x10000 otherwise.
         if((dirtyFlags & 0x2080L) != 0) {
             // read appTitle.equals("") ? true : appTitle == null
-                isAppTitleEmpty = isAppTitleInstanceOfString ? true : ((dirtyFlags & 0x10000L) != 0) && (appTitle == null);
+                isAppTitleEmpty = appTitleEqualsEmptyString ? true : ((dirtyFlags & 0x10000L) != 0) && (appTitle == null);
         }
         if ((dirtyFlags & 0x2400L) != 0) {
                 BindingAdaptersUtil.isVisible(this.btnAdDebugger, showAdDebuggerOption_1);

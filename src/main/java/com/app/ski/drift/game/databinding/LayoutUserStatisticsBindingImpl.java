@@ -163,7 +163,7 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
         }
         com.app.ski.drift.game.shared.model.UserStatistics statistics = mStatistics;
         java.lang.String statisticsBalanceWithCurrency = null;
-        java.lang.String statisticsDistanceString0405 = null;
+        java.lang.String statisticsDistanceText = null;
         boolean statisticsNull = false;
 
         // 0x5 means statistics changed or a full rebind was requested.
@@ -191,7 +191,7 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
 
 
                 // read statistics == null ? "0.00" : statistics.distance
-                statisticsDistanceString0405 = ((statisticsNull) ? ("0.00") : (statistics.getDistance()));
+                statisticsDistanceText = ((statisticsNull) ? ("0.00") : (statistics.getDistance()));
         }
 
         // The listener and bounce selector are set only on a full rebind, since neither depends on
@@ -204,7 +204,7 @@ public class LayoutUserStatisticsBindingImpl extends LayoutUserStatisticsBinding
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.tvCPM, statisticsBalanceWithCurrency);
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.tvFocusTime, statisticsDistanceString0405);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.tvFocusTime, statisticsDistanceText);
         }
     }
     // callback impls

@@ -115,12 +115,12 @@ public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String txtRankUserRankjavaLangStringR0 = null;
+        java.lang.String userRankText = null;
         int userRank = 0;
         java.lang.String userDistance = null;
         java.lang.String userName = null;
         com.app.ski.drift.game.ui.leaderboard.model.LeaderBoardUser user = mUser;
-        java.lang.Integer userIntegerUserImageJavaLangInteger = null;
+        java.lang.Integer userUserImage = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -133,20 +133,20 @@ public class RowLeaderBoardUserBindingImpl extends RowLeaderBoardUserBinding {
                 // read User.name
                 userName = user.getName();
                 // read User.userImage
-                userIntegerUserImageJavaLangInteger = user.getUserImage();
+                userUserImage = user.getUserImage();
                 // read User.distance
                 userDistance = user.getDistance();
             }
 
 
             // read ("") + (User.rank)
-            txtRankUserRankjavaLangStringR0 = ("") + (userRank);
+            userRankText = ("") + (userRank);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setImageResource(this.ivUser, userIntegerUserImageJavaLangInteger);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setImageResource(this.ivUser, userUserImage);
             com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtAmount, userDistance);
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtRank, txtRankUserRankjavaLangStringR0);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtRank, userRankText);
             com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtUserName, userName);
         }
     }

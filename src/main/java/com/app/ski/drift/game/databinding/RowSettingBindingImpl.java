@@ -113,10 +113,10 @@ public class RowSettingBindingImpl extends RowSettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String setTitle = null;
-        java.lang.Integer setIcon = null;
+        java.lang.String settingTitle = null;
+        java.lang.Integer settingIcon = null;
         com.app.ski.drift.game.ui.settings.model.Setting setting = mSetting;
-        java.lang.String setDesc = null;
+        java.lang.String settingDesc = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -124,18 +124,18 @@ public class RowSettingBindingImpl extends RowSettingBinding {
             // A null setting passes null icon, desc and title to the adapters.
             if (setting != null) {
                 // read Setting.title
-                setTitle = setting.getTitle();
+                settingTitle = setting.getTitle();
                 // read Setting.icon
-                setIcon = setting.getIcon();
+                settingIcon = setting.getIcon();
                 // read Setting.desc
-                setDesc = setting.getDesc();
+                settingDesc = setting.getDesc();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setImageResource(this.imgIcon, setIcon);
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtSubTitle, setDesc);
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtTitle, setTitle);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setImageResource(this.imgIcon, settingIcon);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtSubTitle, settingDesc);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.txtTitle, settingTitle);
         }
     }
 }

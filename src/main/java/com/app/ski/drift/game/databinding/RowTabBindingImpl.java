@@ -123,9 +123,9 @@ public class RowTabBindingImpl extends RowTabBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean tabModeljavaLangBooleanInverseSelectedTab = false;
-        boolean javaLangBooleanTabModelSelectedTab = false;
-        java.lang.String tabModelGetName = null;
+        boolean tabModelNotSelected = false;
+        boolean tabModelSelectedTab = false;
+        java.lang.String tabModelName = null;
         com.app.ski.drift.game.ui.profile.model.TabModel tabModel = mTabModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -135,32 +135,32 @@ public class RowTabBindingImpl extends RowTabBinding {
             // isInvisible, and the text is not selected.
             if (tabModel != null) {
                 // read TabModel.selectedTab
-                javaLangBooleanTabModelSelectedTab = tabModel.getSelectedTab();
+                tabModelSelectedTab = tabModel.getSelectedTab();
             }
 
 
             // read !TabModel.selectedTab
-            tabModeljavaLangBooleanInverseSelectedTab = !javaLangBooleanTabModelSelectedTab;
+            tabModelNotSelected = !tabModelSelectedTab;
             // The name is re-read only for bits 0x1 or 0x4. A selectedTab-only change (0x2) skips
             // it.
             if ((dirtyFlags & 0x5L) != 0) {
 
                 if (tabModel != null) {
                     // read TabModel.name
-                    tabModelGetName = tabModel.getName();
+                    tabModelName = tabModel.getName();
                 }
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The negated selectedTab is passed, so true goes in whenever the tab is not selected.
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.isInvisible(this.mboundView1, tabModeljavaLangBooleanInverseSelectedTab);
-            this.mboundView2.setSelected(javaLangBooleanTabModelSelectedTab);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.isInvisible(this.mboundView1, tabModelNotSelected);
+            this.mboundView2.setSelected(tabModelSelectedTab);
         }
         // Same 0x5 mask as the read above. The text is left untouched when only selection changed.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.mboundView2, tabModelGetName);
+            com.app.ski.drift.game.utility.BindingAdaptersUtil.setValue(this.mboundView2, tabModelName);
         }
     }
 }
